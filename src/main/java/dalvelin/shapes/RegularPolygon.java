@@ -43,6 +43,7 @@ public class RegularPolygon extends Shape {
 
 	public void drawBoundingCircles(PApplet drawer) {
 		super.draw(drawer);
+		drawer.noFill(); // the circles are outlines, even around a filled polygon
 
 		drawer.circle((float) this.getX(), (float) this.getY(), (float) (this.calcr() * 2));
 		drawer.circle((float) this.getX(), (float) this.getY(), (float) (this.calcR() * 2));
@@ -79,9 +80,9 @@ public class RegularPolygon extends Shape {
 	@Override
 	public void draw(PApplet surface) {
 		float[][] xyCoords = new float[this.numSides][2];
+		super.draw(surface); // Sets filling, stroke colour & stroke width
 		PShape s = surface.createShape();
 		s.beginShape();
-		super.draw(surface); // Sets filling, stroke colour & stroke width
 		for (int i = 0; i < this.numSides; i++) {
 			// angles are multiples of 2/n of Pi
 			xyCoords[i][0] = (float) (this.getX()

@@ -88,6 +88,7 @@ public abstract class Shape {
 
 	public void setFillColor(Color c) {
 		this.fillColor = c;
+		this.filled = true;
 	}
 
 	/**
