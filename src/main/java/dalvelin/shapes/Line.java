@@ -23,6 +23,18 @@ public class Line extends Shape {
         return new Line(x, y, x2, y2);
     }
 
+    /**
+     * Moves both ends of the line. {@inheritDoc}
+     */
+    @Override
+    public void movePointBy(double x, double y) {
+        super.movePointBy(x, y);
+        this.x1 += x;
+        this.y1 += y;
+        this.x2 += x;
+        this.y2 += y;
+    }
+
     public void setPoint2(float x2, float y2) {
         this.x2 = x2;
         this.y2 = y2;
@@ -65,12 +77,7 @@ public class Line extends Shape {
         double x = this.getIntersectionX(other2);
         double y = this.getIntersectionY(other2);
         if (Double.isInfinite(x)) {
-            if ((this.x1 >= Math.min(other2.x1, other2.x2) && this.x1 <= Math.max(other2.x1, other2.x2))
-                    || (this.x2 >= Math.min(other2.x1, other2.x2) && this.x2 <= Math.max(other2.x1, other2.x2))
-                    || (other2.x1 >= Math.min(this.x1, this.x2) && other2.x1 <= Math.max(this.x1, this.x2))
-                    || (other2.x2 >= Math.min(this.x1, this.x2) && other2.x2 <= Math.max(this.x1, this.x2))) {
-                return true;
-            }
+            // parallel lines that are not on one line
             return false;
 
         } else if (Double.isNaN(x)) {
@@ -103,13 +110,8 @@ public class Line extends Shape {
             }
             return false;
         }
-        if ((this.x1 >= Math.min(other2.x1, other2.x2) && this.x1 <= Math.max(other2.x1, other2.x2)
-        ) || (this.x2 >= Math.min(other2.x1, other2.x2) && this.x2 <= Math.max(other2.x1, other2.x2)
-        ) || (other2.x1 >= Math.min(this.x1, this.x2) && other2.x1 <= Math.max(this.x1, this.x2)
-        ) || (other2.x2 >= Math.min(this.x1, this.x2) && other2.x2 <= Math.max(this.x1, this.x2))) {
-            return true;
-        }
-        return false;
+        // the lines cross: they touch where the crossing lies on both segments
+        return this.isPointInside(x, y) && other2.isPointInside(x, y);
 
     }
 

@@ -42,10 +42,10 @@ public class Rectangle extends Shape {
 	@Override
 	public boolean isTouching(Shape other) {
 		Rectangle other2 = (Rectangle) other;
-		if (isPointInside(other2.getX() + width, other2.getY())
+		if (isPointInside(other2.getX() + other2.width, other2.getY())
 				|| isPointInside(other2.getX(), other2.getY())
-				|| isPointInside(other2.getX() + width, other2.getY() + height)
-				|| isPointInside(other2.getX(), other2.getY() + height)) {
+				|| isPointInside(other2.getX() + other2.width, other2.getY() + other2.height)
+				|| isPointInside(other2.getX(), other2.getY() + other2.height)) {
 			return true;
 		}
 		return false;

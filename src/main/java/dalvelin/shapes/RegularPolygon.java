@@ -30,7 +30,7 @@ public class RegularPolygon extends Shape {
 	}
 
 	public double calcVertexAngle() {
-		return ((180 * (this.numSides - 2)) / this.numSides);
+		return ((180.0 * (this.numSides - 2)) / this.numSides);
 	}
 
 	public double getSideLength() {
@@ -68,7 +68,7 @@ public class RegularPolygon extends Shape {
 		RegularPolygon other2 = (RegularPolygon) other;
 		// see intersecting circular area
 		Circle c = new Circle(this.getX(), this.getY(), calcR());
-		Circle c2 = new Circle(other2.getX(), other2.getY(), other2.calcr());
+		Circle c2 = new Circle(other2.getX(), other2.getY(), other2.calcR());
 		return c.isTouching(c2);
 	}
 
