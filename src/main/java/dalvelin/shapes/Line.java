@@ -85,7 +85,9 @@ public class Line extends Shape {
             ) || (this.x2 >= Math.min(other2.x1, other2.x2) && this.x2 <= Math.max(other2.x1, other2.x2)
             ) || (other2.x1 >= Math.min(this.x1, this.x2) && other2.x1 <= Math.max(this.x1, this.x2)
             ) || (other2.x2 >= Math.min(this.x1, this.x2) && other2.x2 <= Math.max(this.x1, this.x2))) {
-                return true;
+                // vertical lines on one x must also meet in y
+                return Math.max(Math.min(this.y1, this.y2), Math.min(other2.y1, other2.y2))
+                        <= Math.min(Math.max(this.y1, this.y2), Math.max(other2.y1, other2.y2));
             }
             return false;
         } else if (Double.isInfinite(y)) {

@@ -42,10 +42,9 @@ public class Rectangle extends Shape {
 	@Override
 	public boolean isTouching(Shape other) {
 		Rectangle other2 = (Rectangle) other;
-		if (isPointInside(other2.getX() + other2.width, other2.getY())
-				|| isPointInside(other2.getX(), other2.getY())
-				|| isPointInside(other2.getX() + other2.width, other2.getY() + other2.height)
-				|| isPointInside(other2.getX(), other2.getY() + other2.height)) {
+		// the rectangles touch where their x ranges and their y ranges both meet
+		if (other2.getX() <= this.getX() + width && this.getX() <= other2.getX() + other2.width
+				&& other2.getY() <= this.getY() + height && this.getY() <= other2.getY() + other2.height) {
 			return true;
 		}
 		return false;

@@ -31,5 +31,7 @@ class LineTest {
         // collinear
         assertTrue(l.isTouching(new Line(5, 0, 15, 0)));
         assertFalse(l.isTouching(new Line(20, 0, 30, 0)));
+        assertTrue(new Line(0, 0, 0, 10).isTouching(new Line(0, 5, 0, 30)));
+        assertFalse(new Line(0, 0, 0, 10).isTouching(new Line(0, 20, 0, 30)));
     }
 }

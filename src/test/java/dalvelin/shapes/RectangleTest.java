@@ -25,5 +25,8 @@ class RectangleTest {
 		assertTrue(r.isTouching(new Rectangle(90, 40, 20, 20)));
 		assertFalse(r.isTouching(new Rectangle(-50, 10, 20, 20)));
 		assertTrue(new Rectangle(0, 0, 10, 10).isTouching(new Rectangle(-15, -15, 20, 20)));
+		// no corner of the other lies inside: held inside it, or crossing it
+		assertTrue(new Rectangle(40, 10, 10, 10).isTouching(r));
+		assertTrue(new Rectangle(40, -10, 10, 100).isTouching(r));
 	}
 }
