@@ -55,10 +55,7 @@ public class Line extends Shape {
                 - (this.x1 - this.x2) * (other.x1 * other.y2 - other.y1 * other.x2);
         double bottom = (this.x1 - this.x2) * (other.y1 - other.y2) - (this.y1 - this.y2) * (other.x1 - other.x2);
 
-        double frac = top / bottom;
-
-        return frac;
-
+        return top / bottom;
     }
 
     public double getIntersectionY(Line other) {
@@ -66,9 +63,7 @@ public class Line extends Shape {
                 - (this.y1 - this.y2) * (other.x1 * other.y2 - other.y1 * other.x2);
         double bottom = (this.x1 - this.x2) * (other.y1 - other.y2) - (this.y1 - this.y2) * (other.x1 - other.x2);
 
-        double frac = top / bottom;
-
-        return frac;
+        return top / bottom;
     }
 
     @Override
