@@ -14,11 +14,11 @@ public class RegularPolygon extends Shape {
 		numSides = 4;
 	}
 
-	public RegularPolygon(double x, double y, double sideLength, int numsides) {
+	public RegularPolygon(double x, double y, double sideLength, int numSides) {
 
 		super(x, y);
 		this.sideLength = sideLength;
-		this.numSides = numsides;
+		this.numSides = numSides;
 	}
 
 	public double calcr() {
@@ -86,9 +86,9 @@ public class RegularPolygon extends Shape {
 		for (int i = 0; i < this.numSides; i++) {
 			// angles are multiples of 2/n of Pi
 			xyCoords[i][0] = (float) (this.getX()
-					+ (this.calcR() * Math.cos(((double) i * (double) 2 / (double) this.numSides) * Math.PI)));
+					+ (this.calcR() * Math.cos(((double) i * 2 / this.numSides) * Math.PI)));
 			xyCoords[i][1] = (float) (this.getY()
-					- (this.calcR() * Math.sin(((double) i * (double) 2 / (double) this.numSides) * Math.PI)));
+					- (this.calcR() * Math.sin(((double) i * 2 / this.numSides) * Math.PI)));
 			s.vertex(xyCoords[i][0], xyCoords[i][1]);
 
 		}
