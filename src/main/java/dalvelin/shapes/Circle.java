@@ -63,7 +63,7 @@ public class Circle extends Shape {
 	public double getSectorArea(int endAngle) {
 		// endAngle is in radians
 		// get a proportion of the area
-		return ((double) (endAngle) / (2 * pi)) * this.getArea();
+		return (endAngle / (2 * pi)) * this.getArea();
 	}
 
 	public double getArcLength(double endAngle) {
